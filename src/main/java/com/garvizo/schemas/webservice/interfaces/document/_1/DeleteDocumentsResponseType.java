@@ -1,0 +1,64 @@
+package com.garvizo.schemas.webservice.interfaces.document._1;
+
+import com.garvizo.schemas.webservice.types.object._1.ObjectResultCollectionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteDocumentsResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteDocumentsResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="documents" type="{http://schemas.garvizo.com/webservice/types/object/1.0}ObjectResultCollectionType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "documents"
+})
+@XmlRootElement(name = "DeleteDocumentsResponseType")
+public class DeleteDocumentsResponseType {
+
+    @XmlElement(required = true)
+    protected ObjectResultCollectionType documents;
+
+    /**
+     * The result for each document that was deleted.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ObjectResultCollectionType }
+     *     
+     */
+    public ObjectResultCollectionType getDocuments() {
+        return documents;
+    }
+
+    /**
+     * Sets the value of the documents property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ObjectResultCollectionType }
+     *     
+     */
+    public void setDocuments(ObjectResultCollectionType value) {
+        this.documents = value;
+    }
+
+}

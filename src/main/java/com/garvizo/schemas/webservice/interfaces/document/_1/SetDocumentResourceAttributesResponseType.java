@@ -1,0 +1,67 @@
+package com.garvizo.schemas.webservice.interfaces.document._1;
+
+import com.garvizo.schemas.webservice.types.object._1.DocumentIDType;
+import com.garvizo.schemas.webservice.types.object._1.ResourceIDType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "document", "resource" })
+@XmlRootElement(name = "SetDocumentResourceAttributesResponseType")
+public class SetDocumentResourceAttributesResponseType
+{
+
+    @XmlElement(required = true)
+    protected DocumentIDType document;
+    @XmlElement(required = true)
+    protected ResourceIDType resource;
+
+    /**
+     * Gets the value of the document property.
+     * 
+     * @return possible object is {@link DocumentIDType }
+     * 
+     */
+    public DocumentIDType getDocument()
+    {
+        return document;
+    }
+
+    /**
+     * Sets the value of the document property.
+     * 
+     * @param value allowed object is {@link DocumentIDType }
+     * 
+     */
+    public void setDocument(DocumentIDType value)
+    {
+        this.document = value;
+    }
+
+    /**
+     * Gets the value of the resource property.
+     * 
+     * @return possible object is {@link ResourceIDType }
+     * 
+     */
+    public ResourceIDType getResource()
+    {
+        return resource;
+    }
+
+    /**
+     * Sets the value of the resource property.
+     * 
+     * @param value allowed object is {@link ResourceIDType }
+     * 
+     */
+    public void setResource(ResourceIDType value)
+    {
+        this.resource = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.garvizo.schemas.webservice.interfaces.documentapproval._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentObjectCollectionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentObjectCollectionType", propOrder = {
+    "document"
+})
+public class DocumentObjectCollectionType {
+
+    protected List<DocumentObjectType> document;
+
+    /**
+     * Gets the value of the document property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the document property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocument().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentObjectType }
+     * 
+     * 
+     */
+    public List<DocumentObjectType> getDocument() {
+        if (document == null) {
+            document = new ArrayList<DocumentObjectType>();
+        }
+        return this.document;
+    }
+
+}

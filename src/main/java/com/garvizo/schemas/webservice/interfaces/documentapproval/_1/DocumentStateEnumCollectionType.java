@@ -1,0 +1,51 @@
+package com.garvizo.schemas.webservice.interfaces.documentapproval._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentStateEnumCollectionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentStateEnumCollectionType", propOrder = {
+    "state"
+})
+public class DocumentStateEnumCollectionType {
+
+    protected List<DocumentStateEnumType> state;
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the state property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getState().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentStateEnumType }
+     * 
+     * 
+     */
+    public List<DocumentStateEnumType> getState() {
+        if (state == null) {
+            state = new ArrayList<DocumentStateEnumType>();
+        }
+        return this.state;
+    }
+
+}

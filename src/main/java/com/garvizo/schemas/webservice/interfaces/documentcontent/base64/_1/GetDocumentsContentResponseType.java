@@ -1,0 +1,58 @@
+package com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1;
+
+import com.garvizo.schemas.webservice.types.content.base64._1.DocumentContentCollectionType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetDocumentsContentResponseType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GetDocumentsContentResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="documents" type="{http://schemas.garvizo.com/webservice/types/content/base64/1.0}DocumentContentCollectionType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "documents"
+})
+@XmlRootElement(name = "GetDocumentsContentResponseType")
+public class GetDocumentsContentResponseType {
+
+    @XmlElement(required = true)
+    protected DocumentContentCollectionType documents;
+
+    /**
+     * Gets the value of the documents property.
+     *
+     * @return possible object is {@link DocumentContentCollectionType }
+     */
+    public DocumentContentCollectionType getDocuments() {
+        return documents;
+    }
+
+    /**
+     * Sets the value of the documents property.
+     *
+     * @param value allowed object is {@link DocumentContentCollectionType }
+     */
+    public void setDocuments(DocumentContentCollectionType value) {
+        this.documents = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1;
+
+import com.garvizo.schemas.webservice.types.content.base64._1.ResourceContentCollectionType;
+import com.garvizo.schemas.webservice.types.object._1.DocumentIDType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SetDocumentResourcesContentRequestType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SetDocumentResourcesContentRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="document" type="{http://schemas.garvizo.com/webservice/types/object/1.0}DocumentIDType"/>
+ *         &lt;element name="resources" type="{http://schemas.garvizo.com/webservice/types/content/base64/1.0}ResourceContentCollectionType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "document",
+        "resources"
+})
+@XmlRootElement(name = "SetDocumentResourcesContentRequestType")
+public class SetDocumentResourcesContentRequestType {
+
+    @XmlElement(required = true)
+    protected DocumentIDType document;
+    @XmlElement(required = true)
+    protected ResourceContentCollectionType resources;
+
+    /**
+     * Gets the value of the document property.
+     *
+     * @return possible object is {@link DocumentIDType }
+     */
+    public DocumentIDType getDocument() {
+        return document;
+    }
+
+    /**
+     * Sets the value of the document property.
+     *
+     * @param value allowed object is {@link DocumentIDType }
+     */
+    public void setDocument(DocumentIDType value) {
+        this.document = value;
+    }
+
+    /**
+     * Gets the value of the resources property.
+     *
+     * @return possible object is {@link ResourceContentCollectionType }
+     */
+    public ResourceContentCollectionType getResources() {
+        return resources;
+    }
+
+    /**
+     * Sets the value of the resources property.
+     *
+     * @param value allowed object is {@link ResourceContentCollectionType }
+     */
+    public void setResources(ResourceContentCollectionType value) {
+        this.resources = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.garvizo.schemas.webservice.interfaces.documentcontent.mtom._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "documents"
+})
+@XmlRootElement(name = "CreateDocumentsRequestType")
+public class CreateDocumentsRequestType {
+
+    @XmlElement(required = true)
+    protected DocumentCollectionType documents;
+
+    /**
+     * Gets the value of the documents property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentCollectionType }
+     *     
+     */
+    public DocumentCollectionType getDocuments() {
+        return documents;
+    }
+
+    /**
+     * Sets the value of the documents property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentCollectionType }
+     *     
+     */
+    public void setDocuments(DocumentCollectionType value) {
+        this.documents = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.garvizo.schemas.webservice.interfaces.documentcontent.mtom._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A ResourceContent entity object.
+ * 
+ * <p>Java class for ResourceCollectionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceCollectionType", propOrder = {
+    "resource"
+})
+public class ResourceCollectionType {
+
+    protected List<ResourceObjectType> resource;
+
+    /**
+     * Gets the value of the resource property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resource property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResource().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceObjectType }
+     * 
+     * 
+     */
+    public List<ResourceObjectType> getResource() {
+        if (resource == null) {
+            resource = new ArrayList<ResourceObjectType>();
+        }
+        return this.resource;
+    }
+
+}

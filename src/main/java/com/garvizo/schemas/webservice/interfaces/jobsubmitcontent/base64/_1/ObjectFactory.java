@@ -1,0 +1,57 @@
+package com.garvizo.schemas.webservice.interfaces.jobsubmitcontent.base64._1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.garvizo.schemas.webservice.interfaces.jobsubmitcontent.base64._1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type
+ * definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.garvizo.schemas.webservice.interfaces.jobsubmitcontent.base64._1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SubmitJobsContentRequestType }
+     * 
+     */
+    public SubmitJobsContentRequestType createSubmitJobsContentRequestType() {
+        return new SubmitJobsContentRequestType();
+    }
+
+    /**
+     * Create an instance of {@link SubmitJobsContentResponseType }
+     * 
+     */
+    public SubmitJobsContentResponseType createSubmitJobsContentResponseType() {
+        return new SubmitJobsContentResponseType();
+    }
+
+    /**
+     * Create an instance of {@link JobsContentCollectionType }
+     * 
+     */
+    public JobsContentCollectionType createJobsContentCollectionType() {
+        return new JobsContentCollectionType();
+    }
+
+    /**
+     * Create an instance of {@link JobsContentType }
+     * 
+     */
+    public JobsContentType createJobsContentType() {
+        return new JobsContentType();
+    }
+
+}

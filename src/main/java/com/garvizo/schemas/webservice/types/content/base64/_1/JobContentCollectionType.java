@@ -1,0 +1,47 @@
+package com.garvizo.schemas.webservice.types.content.base64._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobContentCollectionType", propOrder = { "attachment" })
+public class JobContentCollectionType {
+
+	/** The attachment. */
+	protected List<JobContentType> attachment;
+
+	/**
+	 * Gets the value of the attachment property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the attachment property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getAttachment().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link JobContentType }
+	 * 
+	 * 
+	 */
+	public List<JobContentType> getAttachment() {
+		if (attachment == null) {
+			attachment = new ArrayList<JobContentType>();
+		}
+		return this.attachment;
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.garvizo.schemas.webservice.types.object._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DocumentResultCollectionType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentResultCollectionType", propOrder = {
+    "document"
+})
+public class DocumentResultCollectionType {
+
+    protected List<DocumentResultType> document;
+
+    /**
+     * Gets the value of the document property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the document property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocument().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentResultType }
+     * 
+     * 
+     */
+    public List<DocumentResultType> getDocument() {
+        if (document == null) {
+            document = new ArrayList<DocumentResultType>();
+        }
+        return this.document;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.garvizo.schemas.webservice.types.object._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExtendedParameterEnumType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtendedParameterEnumType", propOrder = {
+    "enumValue",
+    "value"
+})
+public class ExtendedParameterEnumType {
+
+    protected ParameterEnumType enumValue;
+    protected String value;
+
+    /**
+     * Gets the value of the enumValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ParameterEnumType }
+     *     
+     */
+    public ParameterEnumType getEnumValue() {
+        return enumValue;
+    }
+
+    /**
+     * Sets the value of the enumValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ParameterEnumType }
+     *     
+     */
+    public void setEnumValue(ParameterEnumType value) {
+        this.enumValue = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.garvizo.schemas.webservice.types.servicedirectory._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AttributeIDType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeIDType", propOrder = { "id" })
+@XmlSeeAlso({ AttributeType.class })
+public class AttributeIDType {
+
+	@XmlElement(required = true)
+	protected ExtendedAttributeEnumType id;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link ExtendedAttributeEnumType }
+	 * 
+	 */
+	public ExtendedAttributeEnumType getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ExtendedAttributeEnumType }
+	 * 
+	 */
+	public void setId(ExtendedAttributeEnumType value) {
+		this.id = value;
+	}
+
+}
