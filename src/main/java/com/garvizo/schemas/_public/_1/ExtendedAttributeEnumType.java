@@ -1,0 +1,50 @@
+package com.garvizo.schemas._public._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExtendedAttributeEnumType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="ExtendedAttributeEnumType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtendedAttributeEnumType", propOrder = {
+    "value"
+})
+public class ExtendedAttributeEnumType {
+
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1;
+
+/**
+ * The fault that every operation of this port throws; it carries the server's message.
+ */
+public class Fault
+    extends Exception
+{
+
+    public Fault() {
+    }
+
+    public Fault(String message) {
+        super(message);
+    }
+
+}
