@@ -7,9 +7,6 @@ public class Fault
     extends Exception
 {
 
-    public Fault() {
-    }
-
     public Fault(String message) {
         super(message);
     }

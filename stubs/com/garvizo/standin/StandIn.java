@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Garvizo server, written for this project's tests and example: not the real server.
+ * Publishes every port on one in-memory archive at http://localhost:<port>/WSX (port: the first argument,
+ * default 8080) and prints the addresses.
+ */
+package com.garvizo.standin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.xml.ws.Endpoint;
+
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        for (String address : start(port).keySet()) {
+            System.out.println(address);
+        }
+    }
+
+    /** Publishes every port on a new archive; answers each address with its endpoint. */
+    public static Map<String, Endpoint> start(int port) {
+        Archive archive = new Archive();
+        Map<String, Object> ports = new LinkedHashMap<>();
+        ports.put("WSDocumentContentBase64", new DocumentContentBase64Endpoint(archive));
+        ports.put("WSDocumentContentMTOM", new DocumentContentMTOMEndpoint(archive));
+        Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+        ports.forEach((name, implementor) -> {
+            String address = "http://localhost:" + port + "/" + name;
+            endpoints.put(address, Endpoint.publish(address, implementor));
+        });
+        return endpoints;
+    }
+
+}
