@@ -28,6 +28,7 @@ public final class StandIn {
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("WSDocumentContentBase64", new DocumentContentBase64Endpoint(archive));
         ports.put("WSDocumentContentMTOM", new DocumentContentMTOMEndpoint(archive));
+        ports.put("WSDocument", new DocumentEndpoint(archive));
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
         ports.forEach((name, implementor) -> {
             String address = "http://localhost:" + port + "/" + name;

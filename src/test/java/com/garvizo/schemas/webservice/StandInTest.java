@@ -4,6 +4,7 @@ import com.garvizo.schemas._public._1.AttributeCollectionType;
 import com.garvizo.schemas._public._1.AttributeType;
 import com.garvizo.schemas._public._1.ExtendedAttributeEnumType;
 import com.garvizo.schemas._public._1.ValueCollectionType;
+import com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1.ObjectType;
 import com.garvizo.schemas.webservice.types.object._1.DocumentIDType;
 import com.garvizo.schemas.webservice.types.object._1.RevisionType;
 import com.garvizo.standin.StandIn;
@@ -36,6 +37,13 @@ abstract class StandInTest {
         } catch (MalformedURLException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** A new document, created through the DocumentContent Base64 port, with these attributes. */
+    static String createDocument(AttributeType... attributes) throws Exception {
+        ObjectType object = DocumentContentBase64Test.object(new byte[] {1}, "text/plain");
+        object.setAttributes(attributes(attributes));
+        return DocumentContentBase64Test.create(object).getId();
     }
 
     static AttributeType attribute(String id, String... values) {
