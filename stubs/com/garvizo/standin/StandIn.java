@@ -29,6 +29,7 @@ public final class StandIn {
         ports.put("WSDocumentContentBase64", new DocumentContentBase64Endpoint(archive));
         ports.put("WSDocumentContentMTOM", new DocumentContentMTOMEndpoint(archive));
         ports.put("WSDocument", new DocumentEndpoint(archive));
+        ports.put("WSDocumentApproval", new DocumentApprovalEndpoint(archive));
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
         ports.forEach((name, implementor) -> {
             String address = "http://localhost:" + port + "/" + name;
