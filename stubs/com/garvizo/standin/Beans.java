@@ -39,6 +39,16 @@ final class Beans {
         }
     }
 
+    /** The copy of from in its twin class: the class of the same simple name in the given package. */
+    @SuppressWarnings("unchecked")
+    static <T> T twin(Object from, String twinPackage) {
+        try {
+            return (T) copy(from, Class.forName(twinPackage + "." + from.getClass().getSimpleName()));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Field field(Class<?> type, String name) {
         for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {

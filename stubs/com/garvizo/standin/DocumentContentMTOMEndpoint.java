@@ -30,7 +30,7 @@ import javax.xml.ws.soap.MTOM;
         endpointInterface = "com.garvizo.schemas.webservice.interfaces.documentcontent.mtom._1.DocumentContentMTOMPortType")
 public class DocumentContentMTOMEndpoint implements DocumentContentMTOMPortType {
 
-    private static final String BASE64 = "com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1.";
+    private static final String BASE64 = "com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1";
 
     private final DocumentContentBase64PortType base64;
 
@@ -40,32 +40,41 @@ public class DocumentContentMTOMEndpoint implements DocumentContentMTOMPortType 
 
     @Override
     public CreateDocumentsResponseType createDocuments(CreateDocumentsRequestType request) throws Fault {
-        return call(() -> base64.createDocuments(twin(request)), CreateDocumentsResponseType.class);
+        return call(() -> base64.createDocuments(Beans.twin(request, BASE64)),
+                CreateDocumentsResponseType.class);
     }
 
     @Override
     public GetDocumentsContentResponseType getDocumentsContent(GetDocumentsContentRequestType request) throws Fault {
-        return call(() -> base64.getDocumentsContent(twin(request)), GetDocumentsContentResponseType.class);
+        return call(() -> base64.getDocumentsContent(Beans.twin(request, BASE64)),
+                GetDocumentsContentResponseType.class);
     }
 
     @Override
     public SetDocumentsContentResponseType setDocumentsContent(SetDocumentsContentRequestType request) throws Fault {
-        return call(() -> base64.setDocumentsContent(twin(request)), SetDocumentsContentResponseType.class);
+        return call(() -> base64.setDocumentsContent(Beans.twin(request, BASE64)),
+                SetDocumentsContentResponseType.class);
     }
 
     @Override
-    public CreateDocumentResourcesResponseType createDocumentResources(CreateDocumentResourcesRequestType request) throws Fault {
-        return call(() -> base64.createDocumentResources(twin(request)), CreateDocumentResourcesResponseType.class);
+    public CreateDocumentResourcesResponseType createDocumentResources(
+            CreateDocumentResourcesRequestType request) throws Fault {
+        return call(() -> base64.createDocumentResources(Beans.twin(request, BASE64)),
+                CreateDocumentResourcesResponseType.class);
     }
 
     @Override
-    public GetDocumentResourcesContentResponseType getDocumentResourcesContent(GetDocumentResourcesContentRequestType request) throws Fault {
-        return call(() -> base64.getDocumentResourcesContent(twin(request)), GetDocumentResourcesContentResponseType.class);
+    public GetDocumentResourcesContentResponseType getDocumentResourcesContent(
+            GetDocumentResourcesContentRequestType request) throws Fault {
+        return call(() -> base64.getDocumentResourcesContent(Beans.twin(request, BASE64)),
+                GetDocumentResourcesContentResponseType.class);
     }
 
     @Override
-    public SetDocumentResourcesContentResponseType setDocumentResourcesContent(SetDocumentResourcesContentRequestType request) throws Fault {
-        return call(() -> base64.setDocumentResourcesContent(twin(request)), SetDocumentResourcesContentResponseType.class);
+    public SetDocumentResourcesContentResponseType setDocumentResourcesContent(
+            SetDocumentResourcesContentRequestType request) throws Fault {
+        return call(() -> base64.setDocumentResourcesContent(Beans.twin(request, BASE64)),
+                SetDocumentResourcesContentResponseType.class);
     }
 
     private interface Base64Call {
@@ -78,16 +87,6 @@ public class DocumentContentMTOMEndpoint implements DocumentContentMTOMPortType 
             return Beans.copy(call.run(), answer);
         } catch (com.garvizo.schemas.webservice.interfaces.documentcontent.base64._1.Fault e) {
             throw new Fault(e.getMessage());
-        }
-    }
-
-    /** The Base64 twin of an MTOM request: the class of the same name in the Base64 package. */
-    @SuppressWarnings("unchecked")
-    private static <T> T twin(Object request) {
-        try {
-            return (T) Beans.copy(request, Class.forName(BASE64 + request.getClass().getSimpleName()));
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -30,6 +30,8 @@ public final class StandIn {
         ports.put("WSDocumentContentMTOM", new DocumentContentMTOMEndpoint(archive));
         ports.put("WSDocument", new DocumentEndpoint(archive));
         ports.put("WSDocumentApproval", new DocumentApprovalEndpoint(archive));
+        ports.put("WSJobSubmitContentBase64", new JobSubmitContentBase64Endpoint(archive));
+        ports.put("WSJobSubmitContentMTOM", new JobSubmitContentMTOMEndpoint(archive));
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
         ports.forEach((name, implementor) -> {
             String address = "http://localhost:" + port + "/" + name;
