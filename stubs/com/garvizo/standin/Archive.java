@@ -130,7 +130,7 @@ final class Archive {
     }
 
     /** The revision rule: a change sent with another revision than the stored one fails, unless ignore is true. */
-    private static String stale(String what, RevisionType sent, int stored) {
+    static String stale(String what, RevisionType sent, int stored) {
         if (sent == null || Boolean.TRUE.equals(sent.isIgnore()) || sent.getValue() == stored) {
             return null;
         }

@@ -32,6 +32,7 @@ public final class StandIn {
         ports.put("WSDocumentApproval", new DocumentApprovalEndpoint(archive));
         ports.put("WSJobSubmitContentBase64", new JobSubmitContentBase64Endpoint(archive));
         ports.put("WSJobSubmitContentMTOM", new JobSubmitContentMTOMEndpoint(archive));
+        ports.put("WSSchema", new SchemaEndpoint());
         Map<String, Endpoint> endpoints = new LinkedHashMap<>();
         ports.forEach((name, implementor) -> {
             String address = "http://localhost:" + port + "/" + name;
