@@ -5,9 +5,12 @@
  */
 package com.garvizo.standin;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 public final class StandIn {
@@ -17,13 +20,13 @@ public final class StandIn {
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        for (String address : start(port).keySet()) {
+        for (String address : start(port)) {
             System.out.println(address);
         }
     }
 
-    /** Publishes every port on a new archive; answers each address with its endpoint. */
-    public static Map<String, Endpoint> start(int port) {
+    /** Publishes every port on a new archive; answers their addresses. */
+    public static List<String> start(int port) {
         Archive archive = new Archive();
         Map<String, Object> ports = new LinkedHashMap<>();
         ports.put("WSDocumentContentBase64", new DocumentContentBase64Endpoint(archive));
@@ -33,12 +36,17 @@ public final class StandIn {
         ports.put("WSJobSubmitContentBase64", new JobSubmitContentBase64Endpoint(archive));
         ports.put("WSJobSubmitContentMTOM", new JobSubmitContentMTOMEndpoint(archive));
         ports.put("WSSchema", new SchemaEndpoint());
-        Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+        ServiceDirectoryEndpoint directory = new ServiceDirectoryEndpoint();
+        ports.put("WSServiceDirectory", directory);
+        List<String> addresses = new ArrayList<>();
         ports.forEach((name, implementor) -> {
             String address = "http://localhost:" + port + "/" + name;
-            endpoints.put(address, Endpoint.publish(address, implementor));
+            Endpoint.publish(address, implementor);
+            addresses.add(address);
+            String portType = implementor.getClass().getAnnotation(WebService.class).endpointInterface();
+            directory.add(name, portType.substring(portType.lastIndexOf('.') + 1), address);
         });
-        return endpoints;
+        return addresses;
     }
 
 }
