@@ -76,6 +76,15 @@ class DocumentApprovalTest extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Exception {
+        String id = createDocument(attribute("Batch", "bundled approval"));
+        GetWaitingDocumentsRequestType waiting = new GetWaitingDocumentsRequestType();
+        waiting.setFilter(DocumentTest.filter(DocumentTest.condition("Batch", "=", "bundled approval")));
+        DocumentApprovalPortType bundled = bundled(new WSDocumentApproval().getDocumentApprovalPort(), "WSDocumentApproval");
+        assertEquals(List.of(id), DocumentTest.ids(bundled.getWaitingDocuments(waiting).getResult().getDocuments().getDocument()));
+    }
+
+    @Test
     void getDocumentsListsTheDocumentsInAnyOfTheGivenStates() throws Exception {
         String rejected = createDocument(attribute("Batch", "states"));
         String failed = createDocument(attribute("Batch", "states"));

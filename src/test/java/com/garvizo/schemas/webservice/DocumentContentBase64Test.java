@@ -77,6 +77,16 @@ class DocumentContentBase64Test extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Fault {
+        CreateDocumentsRequestType create = new CreateDocumentsRequestType();
+        create.setDocuments(new DocumentCollectionType());
+        create.getDocuments().getDocument().add(object(new byte[] {7}, "text/plain"));
+        DocumentContentBase64PortType bundled = bundled(new WSDocumentContentBase64().getDocumentContentBase64Port(), "WSDocumentContentBase64");
+        String id = bundled.createDocuments(create).getDocuments().getDocument().get(0).getId();
+        assertArrayEquals(new byte[] {7}, read(id).getAttachments().getData().get(0).getContent());
+    }
+
+    @Test
     void replacesDocumentsContentAtTheirRevision() throws Fault {
         String id = create(object(new byte[] {1, 2, 3}, "application/octet-stream")).getId();
         SetDocumentsContentResponseType replaced = port.setDocumentsContent(replace(id, revision(1, false), "new"));

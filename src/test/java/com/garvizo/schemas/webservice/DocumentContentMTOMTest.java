@@ -99,6 +99,18 @@ class DocumentContentMTOMTest extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Fault {
+        CreateDocumentsRequestType create = new CreateDocumentsRequestType();
+        create.setDocuments(new DocumentCollectionType());
+        ObjectType object = new ObjectType();
+        object.setData(content(new byte[] {7}, "text/plain"));
+        create.getDocuments().getDocument().add(object);
+        DocumentContentMTOMPortType bundled = bundled(new WSDocumentContentMTOM().getDocumentContentMTOMPort(), "WSDocumentContentMTOM");
+        String id = bundled.createDocuments(create).getDocuments().getDocument().get(0).getId();
+        assertArrayEquals(new byte[] {7}, read(id).getContent());
+    }
+
+    @Test
     void anUnknownDocumentReachesTheClientAsThisPortsFault() {
         Fault fault = assertThrows(Fault.class, () -> readResources("nope"));
         assertEquals("Unknown document: nope", fault.getMessage());

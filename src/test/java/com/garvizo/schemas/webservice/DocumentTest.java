@@ -82,6 +82,15 @@ class DocumentTest extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Exception {
+        String id = createDocument(attribute("Batch", "bundled document"));
+        GetDocumentsRequestType request = new GetDocumentsRequestType();
+        request.setFilter(filter(condition("Batch", "=", "bundled document")));
+        DocumentPortType bundled = bundled(new WSDocument().getDocumentPortName(), "WSDocument");
+        assertEquals(List.of(id), ids(bundled.getDocuments(request).getResult().getDocuments().getDocument()));
+    }
+
+    @Test
     void queriesDocumentsExSelectingAttributes() throws Exception {
         String id = createDocument(attribute("Batch", "ex"), attribute("Customer", "Eve"));
         GetDocumentsExRequestType request = new GetDocumentsExRequestType();

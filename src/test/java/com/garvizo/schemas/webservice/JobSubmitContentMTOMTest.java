@@ -45,6 +45,16 @@ class JobSubmitContentMTOMTest extends StandInTest {
         assertNull(results.get(1).getAttachments());
     }
 
+    @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Exception {
+        SubmitJobsContentRequestType request = new SubmitJobsContentRequestType();
+        request.setJobs(new JobsContentCollectionType());
+        request.getJobs().getJob().add(job(new byte[] {7}, SubmitEnumType.FIRE_AND_WAIT_RESULT));
+        JobSubmitContentMTOMPortType bundled = bundled(new WSJobSubmitContentMTOM().getJobSubmitContentMTOMPort(), "WSJobSubmitContentMTOM");
+        JobSubmitContentResponseType result = bundled.submitJobsContent(request).getJobs().getJob().get(0);
+        assertArrayEquals(new byte[] {7}, result.getAttachments().getAttachment().get(0).getData().getContent());
+    }
+
     static JobsContentType job(byte[] bytes, SubmitEnumType submitType) {
         JobsContentType job = new JobsContentType();
         job.setContent(new ContentType());

@@ -63,6 +63,15 @@ class SchemaTest extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Fault {
+        DeleteSchemasRequestType delete = new DeleteSchemasRequestType();
+        delete.setSchemas(new SchemaIDCollectionType());
+        delete.getSchemas().getSchema().add(schemaId("nope", 1));
+        SchemaPortType bundled = bundled(new WSSchema().getSchemaPortName(), "WSSchema");
+        assertEquals("Unknown schema: nope", bundled.deleteSchemas(delete).getResults().getResult().get(0).getDescription());
+    }
+
+    @Test
     void getSharedAttributesAnswersTheCollectionsThatAllTheSchemasShare() throws Fault {
         create(schema("order", ContextEnumType.DEFAULT, collection("address", "Street", "Zip"), collection("lines", "Item")),
                 schema("receipt", ContextEnumType.DEFAULT, collection("address", "Street", "Zip"), collection("total", "Sum")));

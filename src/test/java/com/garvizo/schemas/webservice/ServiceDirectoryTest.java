@@ -57,6 +57,12 @@ class ServiceDirectoryTest extends StandInTest {
     }
 
     @Test
+    void theNoArgumentServiceReadsItsBundledWsdl() throws Fault {
+        ServiceDirectoryPortType bundled = bundled(new WSServiceDirectory().getServiceDirectoryPortName(), "WSServiceDirectory");
+        assertEquals(8, bundled.getServices(new GetServicesRequestType()).getResult().getServices().getService().size());
+    }
+
+    @Test
     void filtersServicesByNameAndSelectsTheirAttributes() throws Fault {
         GetServicesRequestType request = new GetServicesRequestType();
         request.setFilter(new FilterClauseType());

@@ -16,6 +16,8 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
+
 /** Starts the stand-in server in-process on a free port, once for all tests; they reach it through the WS* clients. */
 abstract class StandInTest {
 
@@ -37,6 +39,12 @@ abstract class StandInTest {
         } catch (MalformedURLException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** A port of a service built with its no-argument constructor, sent to the stand-in's address of that service. */
+    static <T> T bundled(T port, String service) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, BASE + "/" + service);
+        return port;
     }
 
     /** A new document, created through the DocumentContent Base64 port, with these attributes. */

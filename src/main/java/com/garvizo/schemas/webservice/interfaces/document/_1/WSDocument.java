@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WSDocument", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/document/1.0", wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.document.1.0.wsdl")
+@WebServiceClient(name = "WSDocument", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/document/1.0", wsdlLocation = "webservice.bindings.document.1.0.wsdl")
 public class WSDocument extends Service
 {
 
@@ -26,14 +26,14 @@ public class WSDocument extends Service
         try
         {
             URL baseUrl;
-            baseUrl = com.garvizo.schemas.webservice.interfaces.document._1.WSDocument.class.getResource(".");
+            baseUrl = com.garvizo.schemas.webservice.interfaces.document._1.WSDocument.class.getResource("");
             url = new URL(
                     baseUrl,
-                    "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.document.1.0.wsdl");
+                    "webservice.bindings.document.1.0.wsdl");
         }
         catch (MalformedURLException e)
         {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.document.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.document.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSDOCUMENT_WSDL_LOCATION = url;

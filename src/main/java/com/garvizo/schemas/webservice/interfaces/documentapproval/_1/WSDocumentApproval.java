@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WSDocumentApproval", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/documentapproval/1.0", wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentapproval.1.0.wsdl")
+@WebServiceClient(name = "WSDocumentApproval", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/documentapproval/1.0", wsdlLocation = "webservice.bindings.documentapproval.1.0.wsdl")
 public class WSDocumentApproval
     extends Service
 {
@@ -22,10 +22,10 @@ public class WSDocumentApproval
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.garvizo.schemas.webservice.interfaces.documentapproval._1.WSDocumentApproval.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentapproval.1.0.wsdl");
+            baseUrl = com.garvizo.schemas.webservice.interfaces.documentapproval._1.WSDocumentApproval.class.getResource("");
+            url = new URL(baseUrl, "webservice.bindings.documentapproval.1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentapproval.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.documentapproval.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSDOCUMENTAPPROVAL_WSDL_LOCATION = url;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WSSchema", 
-                  wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.schema.1.0.wsdl",
+                  wsdlLocation = "webservice.bindings.schema.1.0.wsdl",
                   targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/schema/1.0") 
 public class WSSchema extends Service {
 
@@ -22,10 +22,10 @@ public class WSSchema extends Service {
         URL url = null;
         try {
             // resolve the WSDL location relative to this class's package
-            URL baseUrl = WSSchema.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.schema.1.0.wsdl");
+            URL baseUrl = WSSchema.class.getResource("");
+            url = new URL(baseUrl, "webservice.bindings.schema.1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.schema.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.schema.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSSCHEMA_WSDL_LOCATION = url;

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WSServiceDirectory", 
-                  wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.servicedirectory.1.0.wsdl",
+                  wsdlLocation = "webservice.bindings.servicedirectory.1.0.wsdl",
                   targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/servicedirectory/1.0") 
 public class WSServiceDirectory extends Service {
 
@@ -21,10 +21,10 @@ public class WSServiceDirectory extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl = WSServiceDirectory.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.servicedirectory.1.0.wsdl");
+            URL baseUrl = WSServiceDirectory.class.getResource("");
+            url = new URL(baseUrl, "webservice.bindings.servicedirectory.1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.servicedirectory.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.servicedirectory.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSSERVICEDIRECTORY_WSDL_LOCATION = url;

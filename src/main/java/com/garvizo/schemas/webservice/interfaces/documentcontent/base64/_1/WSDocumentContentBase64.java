@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS service client for the DocumentContentBase64 port.
  */
 @WebServiceClient(name = "WSDocumentContentBase64",
-        wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.base64.1.0.wsdl",
+        wsdlLocation = "webservice.bindings.documentcontent.base64.1.0.wsdl",
         targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/documentcontent/base64/1.0")
 public class WSDocumentContentBase64 extends Service {
 
@@ -25,10 +25,10 @@ public class WSDocumentContentBase64 extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = WSDocumentContentBase64.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.base64.1.0.wsdl");
+            baseUrl = WSDocumentContentBase64.class.getResource("");
+            url = new URL(baseUrl, "webservice.bindings.documentcontent.base64.1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.base64.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.documentcontent.base64.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSDOCUMENTCONTENTBASE64_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WSDocumentContentMTOM", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/documentcontent/mtom/1.0", wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.mtom.1.0.wsdl")
+@WebServiceClient(name = "WSDocumentContentMTOM", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/documentcontent/mtom/1.0", wsdlLocation = "webservice.bindings.documentcontent.mtom.1.0.wsdl")
 public class WSDocumentContentMTOM extends Service {
 
 	private final static URL WSDOCUMENTCONTENTMTOM_WSDL_LOCATION;
@@ -20,11 +20,11 @@ public class WSDocumentContentMTOM extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl = WSDocumentContentMTOM.class.getResource(".");
+			URL baseUrl = WSDocumentContentMTOM.class.getResource("");
 			url = new URL(baseUrl,
-					"file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.mtom.1.0.wsdl");
+					"webservice.bindings.documentcontent.mtom.1.0.wsdl");
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.documentcontent.mtom.1.0.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.documentcontent.mtom.1.0.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		WSDOCUMENTCONTENTMTOM_WSDL_LOCATION = url;

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "WSJobSubmitContentBase64", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/jobsubmitcontent/base64/1.0", wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.base64.1.0.wsdl")
+@WebServiceClient(name = "WSJobSubmitContentBase64", targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/jobsubmitcontent/base64/1.0", wsdlLocation = "webservice.bindings.jobsubmitcontent.base64.1.0.wsdl")
 public class WSJobSubmitContentBase64 extends Service {
 
 	private final static URL WSJOBSUBMITCONTENTBASE64_WSDL_LOCATION;
@@ -20,11 +20,11 @@ public class WSJobSubmitContentBase64 extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl = WSJobSubmitContentBase64.class.getResource(".");
+			URL baseUrl = WSJobSubmitContentBase64.class.getResource("");
 			url = new URL(baseUrl,
-					"file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.base64.1.0.wsdl");
+					"webservice.bindings.jobsubmitcontent.base64.1.0.wsdl");
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.base64.1.0.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.jobsubmitcontent.base64.1.0.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		WSJOBSUBMITCONTENTBASE64_WSDL_LOCATION = url;

@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  *
  */
 @WebServiceClient(name = "WSJobSubmitContentMTOM",
-                  wsdlLocation = "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl",
+                  wsdlLocation = "webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl",
                   targetNamespace = "http://schemas.garvizo.com/webservice/interfaces/jobsubmitcontent/mtom/1.0")
 public class WSJobSubmitContentMTOM extends Service {
 
@@ -26,10 +26,10 @@ public class WSJobSubmitContentMTOM extends Service {
 	static {
         URL url = null;
         try {
-            URL baseUrl = WSJobSubmitContentMTOM.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl");
+            URL baseUrl = WSJobSubmitContentMTOM.class.getResource("");
+            url = new URL(baseUrl, "webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/TEMP/strs-cleaned-code/strs-demo/strs-api/src/wsdl/webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'webservice.bindings.jobsubmitcontent.mtom.1.0.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSJOBSUBMITCONTENTMTOM_WSDL_LOCATION = url;
