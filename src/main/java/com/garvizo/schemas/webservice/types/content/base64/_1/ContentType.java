@@ -34,7 +34,7 @@ public class ContentType {
 	 *            allowed object is byte[]
 	 */
 	public void setContent(byte[] value) {
-		this.content = ((byte[]) value);
+		this.content = value;
 	}
 
 	/**

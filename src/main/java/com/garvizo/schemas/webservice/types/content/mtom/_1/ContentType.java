@@ -27,7 +27,7 @@ public class ContentType {
     }
 
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     /**
